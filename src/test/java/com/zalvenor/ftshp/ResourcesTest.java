@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -48,10 +47,7 @@ public class ResourcesTest {
             }
             break;
           case "style":
-            Resources.Theme theme = res.newTheme();
-            theme.applyStyle(id, true);
-            TypedArray a = theme.obtainStyledAttributes(id, new int[0]);
-            a.recycle();
+            res.newTheme().applyStyle(id, true);
             break;
           default:
             throw new AssertionError("unexpected resource type " + where);
